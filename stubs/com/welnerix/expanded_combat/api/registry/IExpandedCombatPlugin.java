@@ -1,0 +1,10 @@
+// Stand-in for Expanded Combat's plug-in interface.
+package com.welnerix.expanded_combat.api.registry;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IExpandedCombatPlugin {
+    ResourceLocation getPluginUid();
+
+    void registerMaterials(RegistrationHandler handler);
+}

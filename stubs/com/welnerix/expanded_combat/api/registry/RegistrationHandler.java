@@ -1,0 +1,23 @@
+// Stand-in for Expanded Combat's material registration.
+package com.welnerix.expanded_combat.api.registry;
+
+import com.welnerix.expanded_combat.ExpandedCombat;
+import com.welnerix.expanded_combat.api.material.Material;
+import com.welnerix.expanded_combat.config.MaterialConfig;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RegistrationHandler {
+    public Material registerMaterial(String name, ResourceLocation id, MaterialConfig config, Supplier<Ingredient> repairIngredient, Supplier<Ingredient> smithingIngredient) {
+        return registerMaterial(name, id, config, repairIngredient, smithingIngredient, Ingredient::of);
+    }
+
+    public Material registerMaterial(String name, ResourceLocation id, MaterialConfig config, Supplier<Ingredient> repairIngredient, Supplier<Ingredient> smithingIngredient, Supplier<Ingredient> upgradeTemplate) {
+        Material material = new Material(name, id, config, repairIngredient, smithingIngredient, upgradeTemplate);
+        ExpandedCombat.MATERIALS.put(id, material);
+        return material;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Expanded Combat's weapon type.
+package com.welnerix.expanded_combat.api.weapon_type;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record WeaponType(ResourceLocation id) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Expanded Combat's ground-slam weapon.
+package com.welnerix.expanded_combat.item;
+
+import com.welnerix.expanded_combat.api.material.Material;
+import com.welnerix.expanded_combat.api.weapon_type.WeaponType;
+
+public class SlamWeaponItem extends ECWeaponItem {
+    public SlamWeaponItem(Material material, WeaponType weapon, Properties properties, int level) {
+        super(material, weapon, properties);
+    }
+}

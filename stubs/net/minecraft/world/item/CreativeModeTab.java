@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's creative tab type.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+    public enum TabVisibility {
+        PARENT_AND_SEARCH_TABS
+    }
+}

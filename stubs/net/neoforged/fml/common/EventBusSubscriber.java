@@ -1,0 +1,16 @@
+// Stand-in for FML's mark of a class whose static listeners go on a bus.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    Dist[] value() default Dist.CLIENT;
+
+    String modid();
+
+    Bus bus();
+
+    enum Bus {
+        MOD
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's registration event.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's data map type.
+package net.neoforged.neoforge.registries.datamaps;
+
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record DataMapType<T>(ResourceLocation id, Function<T, Object> codec) {
+}
