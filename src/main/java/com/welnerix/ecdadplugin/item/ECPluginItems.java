@@ -39,7 +39,7 @@ public class ECPluginItems {
     public static final List<DeferredItem<? extends ECWeaponItem>> RESONARIUM_WEAPONS = weaponsFor(DeeperAndDarkerPlugin.RESONARIUM, "resonarium");
     public static final DeferredItem<? extends ECBowItem> RESONARIUM_BOW = ITEMS.registerItem("resonarium_bow", properties -> new ECBowItem(properties, DeeperAndDarkerPlugin.RESONARIUM));
     public static final DeferredItem<? extends ECCrossBowItem> RESONARIUM_CROSS_BOW = ITEMS.registerItem("resonarium_crossbow", properties -> new ECCrossBowItem(properties, DeeperAndDarkerPlugin.RESONARIUM));
-    public static final DeferredItem<? extends GauntletItem> RESONARIUM_GAUNTLET = ITEMS.registerItem("resonarium_gauntlet", properties -> new GauntletItem(properties, DeeperAndDarkerPlugin.RESONARIUM));
+    public static final DeferredItem<? extends GauntletItem> RESONARIUM_GAUNTLET = ITEMS.registerItem("resonarium_gauntlet", properties -> new ResonariumGauntlet(properties, DeeperAndDarkerPlugin.RESONARIUM));
     public static final DeferredItem<? extends QuiverItem> RESONARIUM_QUIVER = ITEMS.registerItem("resonarium_quiver", properties -> new QuiverItem(properties, DeeperAndDarkerPlugin.RESONARIUM));
 
     public static final List<DeferredItem<? extends ECWeaponItem>> WARDEN_WEAPONS = weaponsFor(DeeperAndDarkerPlugin.WARDEN, "warden");
