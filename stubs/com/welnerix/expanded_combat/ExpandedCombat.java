@@ -1,17 +1,12 @@
-// Stand-in for Expanded Combat's main class.
+// Stand-in for Expanded Combat's ExpandedCombat.
 package com.welnerix.expanded_combat;
 
-import com.welnerix.expanded_combat.api.material.Material;
-import com.welnerix.expanded_combat.api.registry.ECPlugin;
-import com.welnerix.expanded_combat.api.registry.IExpandedCombatPlugin;
-import com.welnerix.expanded_combat.api.registry.RegistrationHandler;
+import com.welnerix.expanded_combat.api.registry.*;
 import com.welnerix.expanded_combat.init.ECItems;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import me.shedaniel.autoconfig.AutoConfig;
-import me.shedaniel.autoconfig.ConfigData;
+import me.shedaniel.autoconfig.*;
 import me.shedaniel.autoconfig.annotation.Config;
 import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
@@ -21,7 +16,6 @@ import net.neoforged.bus.api.IEventBus;
 public class ExpandedCombat {
     public static ECConfig CONFIG;
     public static final Map<ResourceLocation, IExpandedCombatPlugin> PLUGINS = new LinkedHashMap<>();
-    public static final Map<ResourceLocation, Material> MATERIALS = new LinkedHashMap<>();
 
     public static void load(IEventBus bus, Class<?>... pluginClasses) throws ReflectiveOperationException {
         AutoConfig.register(ECConfig.class, Toml4jConfigSerializer::new);

@@ -1,15 +1,13 @@
-// Stand-in for Cloth Config's AutoConfig.
+// Stand-in for AutoConfig's AutoConfig.
 package me.shedaniel.autoconfig;
 
 import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
 public class AutoConfig {
-    // the game's config folder
     public static Path configFolder = Path.of("config");
     private static final Map<Class<?>, ConfigHolder<?>> HOLDERS = new HashMap<>();
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's data generator.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class DataGenerator {
     private final PackOutput output;
@@ -16,9 +15,8 @@ public class DataGenerator {
         return output;
     }
 
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+    public void addProvider(boolean run, DataProvider provider) {
         if (run) providers.add(provider);
-        return provider;
     }
 
     public void run() {

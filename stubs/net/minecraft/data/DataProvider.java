@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data provider.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft.data;
 
 public interface DataProvider {

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's pack output.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonPrimitive;
-import com.google.gson.JsonSerializer;
+import com.google.gson.*;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound events.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for FML's container of a loaded mod.
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml;
 
 public class ModContainer {

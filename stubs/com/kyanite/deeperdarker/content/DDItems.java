@@ -1,11 +1,9 @@
-// Stand-in for Deeper and Darker's items.
+// Stand-in for Deeper and Darker's DDItems.
 package com.kyanite.deeperdarker.content;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class DDItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("deeperdarker");

@@ -1,4 +1,4 @@
-// Stand-in for Deeper and Darker's item tags.
+// Stand-in for Deeper and Darker's DDTags.
 package com.kyanite.deeperdarker.util;
 
 import net.minecraft.resources.ResourceLocation;

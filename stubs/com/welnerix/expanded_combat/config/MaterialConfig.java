@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's material settings, as kept in a config file.
+// Stand-in for Expanded Combat's MaterialConfig.
 package com.welnerix.expanded_combat.config;
 
 import com.welnerix.expanded_combat.api.material.PlacementInShield;

@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's data maps.
+// Stand-in for Expanded Combat's DataMaps.
 package com.welnerix.expanded_combat.init;
 
 import com.welnerix.expanded_combat.api.material.Material;

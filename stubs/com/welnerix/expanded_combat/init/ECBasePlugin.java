@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's weapon types.
+// Stand-in for Expanded Combat's ECBasePlugin.
 package com.welnerix.expanded_combat.init;
 
 import com.welnerix.expanded_combat.api.weapon_type.WeaponType;

@@ -1,8 +1,7 @@
-// Stand-in for Expanded Combat's creative tab.
+// Stand-in for Expanded Combat's ECCreativeTabs.
 package com.welnerix.expanded_combat.init;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.neoforge.registries.DeferredHolder;
 

@@ -1,20 +1,16 @@
-// Stand-in for Expanded Combat's items.
+// Stand-in for Expanded Combat's ECItems.
 package com.welnerix.expanded_combat.init;
 
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.config.MaterialConfig;
-import com.welnerix.expanded_combat.item.ECBowItem;
-import com.welnerix.expanded_combat.item.ECCrossBowItem;
 import com.welnerix.expanded_combat.item.ECWeaponItem;
-import com.welnerix.expanded_combat.item.GauntletItem;
-import com.welnerix.expanded_combat.item.QuiverItem;
 
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class ECItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("expanded_combat");
@@ -23,15 +19,15 @@ public class ECItems {
 
     public static final List<DeferredItem<? extends ECWeaponItem>> IRON_WEAPONS = weaponsFor(IRON);
     public static final List<DeferredItem<? extends ECWeaponItem>> NETHERITE_WEAPONS = weaponsFor(NETHERITE);
-    public static final DeferredItem<ECBowItem> IRON_BOW = ITEMS.registerItem("iron_bow", properties -> new ECBowItem(properties, IRON));
-    public static final DeferredItem<ECBowItem> NETHERITE_BOW = ITEMS.registerItem("netherite_bow", properties -> new ECBowItem(properties, NETHERITE));
-    public static final DeferredItem<ECCrossBowItem> IRON_CROSS_BOW = ITEMS.registerItem("iron_crossbow", properties -> new ECCrossBowItem(properties, IRON));
-    public static final DeferredItem<ECCrossBowItem> NETHERITE_CROSS_BOW = ITEMS.registerItem("netherite_crossbow", properties -> new ECCrossBowItem(properties, NETHERITE));
-    public static final DeferredItem<GauntletItem> BRAWLERS_GAUNTLETS = ITEMS.registerItem("brawlers_gauntlets", properties -> new GauntletItem(properties, IRON));
-    public static final DeferredItem<GauntletItem> IRON_GAUNTLET = ITEMS.registerItem("iron_gauntlet", properties -> new GauntletItem(properties, IRON));
-    public static final DeferredItem<GauntletItem> NETHERITE_GAUNTLET = ITEMS.registerItem("netherite_gauntlet", properties -> new GauntletItem(properties, NETHERITE));
-    public static final DeferredItem<QuiverItem> IRON_QUIVER = ITEMS.registerItem("iron_quiver", properties -> new QuiverItem(properties, IRON));
-    public static final DeferredItem<QuiverItem> NETHERITE_QUIVER = ITEMS.registerItem("netherite_quiver", properties -> new QuiverItem(properties, NETHERITE));
+    public static final DeferredItem<Item> IRON_BOW = ITEMS.registerItem("iron_bow", Item::new);
+    public static final DeferredItem<Item> NETHERITE_BOW = ITEMS.registerItem("netherite_bow", Item::new);
+    public static final DeferredItem<Item> IRON_CROSS_BOW = ITEMS.registerItem("iron_crossbow", Item::new);
+    public static final DeferredItem<Item> NETHERITE_CROSS_BOW = ITEMS.registerItem("netherite_crossbow", Item::new);
+    public static final DeferredItem<Item> BRAWLERS_GAUNTLETS = ITEMS.registerItem("brawlers_gauntlets", Item::new);
+    public static final DeferredItem<Item> IRON_GAUNTLET = ITEMS.registerItem("iron_gauntlet", Item::new);
+    public static final DeferredItem<Item> NETHERITE_GAUNTLET = ITEMS.registerItem("netherite_gauntlet", Item::new);
+    public static final DeferredItem<Item> IRON_QUIVER = ITEMS.registerItem("iron_quiver", Item::new);
+    public static final DeferredItem<Item> NETHERITE_QUIVER = ITEMS.registerItem("netherite_quiver", Item::new);
 
     private static Material material(String name) {
         return new Material(name, ResourceLocation.fromNamespaceAndPath("expanded_combat", name), new MaterialConfig(), Ingredient::of, Ingredient::of, Ingredient::of);

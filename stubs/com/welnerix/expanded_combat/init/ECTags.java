@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's item tags.
+// Stand-in for Expanded Combat's ECTags.
 package com.welnerix.expanded_combat.init;
 
 import net.minecraft.resources.ResourceLocation;

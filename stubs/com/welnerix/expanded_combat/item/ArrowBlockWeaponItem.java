@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's arrow-blocking weapon.
+// Stand-in for Expanded Combat's ArrowBlockWeaponItem.
 package com.welnerix.expanded_combat.item;
 
 import com.welnerix.expanded_combat.api.material.Material;

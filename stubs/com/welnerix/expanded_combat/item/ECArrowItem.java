@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's arrow.
+// Stand-in for Expanded Combat's ECArrowItem.
 package com.welnerix.expanded_combat.item;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's weapon.
+// Stand-in for Expanded Combat's ECWeaponItem.
 package com.welnerix.expanded_combat.item;
 
 import com.welnerix.expanded_combat.api.material.Material;

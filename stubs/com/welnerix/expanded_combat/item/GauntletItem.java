@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's gauntlet.
+// Stand-in for Expanded Combat's GauntletItem.
 package com.welnerix.expanded_combat.item;
 
 import com.welnerix.expanded_combat.api.material.Material;

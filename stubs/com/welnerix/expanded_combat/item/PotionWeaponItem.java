@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's potion weapon.
+// Stand-in for Expanded Combat's PotionWeaponItem.
 package com.welnerix.expanded_combat.item;
 
 import com.welnerix.expanded_combat.api.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for AutoConfig's config screen marks.
+// Stand-in for AutoConfig's ConfigEntry.
 package me.shedaniel.autoconfig.annotation;
 
 public interface ConfigEntry {

@@ -1,24 +1,15 @@
-// Stand-in for AutoConfig's TOML serializer, through toml4j.
+// Stand-in for AutoConfig's Toml4jConfigSerializer, through toml4j.
 package me.shedaniel.autoconfig.serializer;
 
-import com.moandjiezana.toml.Toml;
-import com.moandjiezana.toml.TomlWriter;
+import com.moandjiezana.toml.*;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
-import me.shedaniel.autoconfig.AutoConfig;
-import me.shedaniel.autoconfig.ConfigData;
+import me.shedaniel.autoconfig.*;
 import me.shedaniel.autoconfig.annotation.Config;
 
-public class Toml4jConfigSerializer<T extends ConfigData> {
-    private final Class<T> configClass;
-
-    public Toml4jConfigSerializer(Class<T> configClass) {
-        this.configClass = configClass;
-    }
-
+public record Toml4jConfigSerializer<T extends ConfigData>(Class<T> configClass) {
     public T deserialize() {
         Path file = AutoConfig.configFolder.resolve(configClass.getAnnotation(Config.class).name() + ".toml");
         try {

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's recipe provider.
+// Stand-in for Minecraft's RecipeProvider.
 package net.minecraft.data.recipes;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider implements DataProvider {

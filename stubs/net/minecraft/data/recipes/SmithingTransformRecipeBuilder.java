@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's smithing transform recipe builder.
+// Stand-in for Minecraft's SmithingTransformRecipeBuilder.
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -15,7 +14,6 @@ public class SmithingTransformRecipeBuilder {
     public static SmithingTransformRecipeBuilder smithing(Ingredient template, Ingredient base, Ingredient addition, RecipeCategory category, Item result) {
         SmithingTransformRecipeBuilder builder = new SmithingTransformRecipeBuilder();
         builder.recipe.put("type", "minecraft:smithing_transform");
-        builder.recipe.put("category", category.name().toLowerCase());
         builder.recipe.put("template", template.toJson());
         builder.recipe.put("base", base.toJson());
         builder.recipe.put("addition", addition.toJson());

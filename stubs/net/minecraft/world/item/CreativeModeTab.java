@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab type.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -20,7 +20,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    // every item here is a single, damageable one, so it takes enchantments
     public boolean isEnchantable(ItemStack stack) {
         return true;
     }

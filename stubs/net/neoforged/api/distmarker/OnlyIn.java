@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mark of client-only code.
+// Stand-in for NeoForge's OnlyIn.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's event bus.
+// Stand-in for NeoForge's IEventBus.
 package net.neoforged.bus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.jodah.typetools.TypeResolver;
@@ -17,7 +15,6 @@ public class IEventBus {
         listeners.add(Map.entry(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) listener));
     }
 
-    // the static @SubscribeEvent methods of an @EventBusSubscriber class
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's mark of a mod's main class.
+// Stand-in for FML's Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {

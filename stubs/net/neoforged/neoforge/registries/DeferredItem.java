@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred item.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Function;

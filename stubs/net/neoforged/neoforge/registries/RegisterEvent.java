@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registration event.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent {

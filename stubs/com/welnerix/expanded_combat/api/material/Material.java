@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's material.
+// Stand-in for Expanded Combat's Material.
 package com.welnerix.expanded_combat.api.material;
 
 import com.welnerix.expanded_combat.config.MaterialConfig;

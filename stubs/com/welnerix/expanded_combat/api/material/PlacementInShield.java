@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's placements of a material in a shield.
+// Stand-in for Expanded Combat's PlacementInShield.
 package com.welnerix.expanded_combat.api.material;
 
 public enum PlacementInShield {

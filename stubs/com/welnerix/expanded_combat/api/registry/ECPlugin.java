@@ -1,8 +1,7 @@
-// Stand-in for Expanded Combat's plug-in mark.
+// Stand-in for Expanded Combat's ECPlugin.
 package com.welnerix.expanded_combat.api.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ECPlugin {

@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's plug-in interface.
+// Stand-in for Expanded Combat's IExpandedCombatPlugin.
 package com.welnerix.expanded_combat.api.registry;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,7 +1,6 @@
-// Stand-in for Expanded Combat's material registration.
+// Stand-in for Expanded Combat's RegistrationHandler.
 package com.welnerix.expanded_combat.api.registry;
 
-import com.welnerix.expanded_combat.ExpandedCombat;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.config.MaterialConfig;
 
@@ -16,8 +15,6 @@ public class RegistrationHandler {
     }
 
     public Material registerMaterial(String name, ResourceLocation id, MaterialConfig config, Supplier<Ingredient> repairIngredient, Supplier<Ingredient> smithingIngredient, Supplier<Ingredient> upgradeTemplate) {
-        Material material = new Material(name, id, config, repairIngredient, smithingIngredient, upgradeTemplate);
-        ExpandedCombat.MATERIALS.put(id, material);
-        return material;
+        return new Material(name, id, config, repairIngredient, smithingIngredient, upgradeTemplate);
     }
 }

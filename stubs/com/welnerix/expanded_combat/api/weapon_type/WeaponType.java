@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's weapon type.
+// Stand-in for Expanded Combat's WeaponType.
 package com.welnerix.expanded_combat.api.weapon_type;
 
 import net.minecraft.resources.ResourceLocation;

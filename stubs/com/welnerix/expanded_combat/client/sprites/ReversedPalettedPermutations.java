@@ -1,12 +1,10 @@
-// Stand-in for Expanded Combat's reversed paletted sprite source.
+// Stand-in for Expanded Combat's ReversedPalettedPermutations.
 package com.welnerix.expanded_combat.client.sprites;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.texture.atlas.SpriteSource;
 import net.minecraft.resources.ResourceLocation;
 
 public record ReversedPalettedPermutations(List<ResourceLocation> textures, ResourceLocation paletteKey, boolean flag,
-                                           Map<String, ResourceLocation> permutations) implements SpriteSource {
+                                           Map<String, ResourceLocation> permutations) {
 }

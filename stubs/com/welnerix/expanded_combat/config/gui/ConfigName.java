@@ -1,4 +1,4 @@
-// Stand-in for Expanded Combat's config screen label.
+// Stand-in for Expanded Combat's ConfigName.
 package com.welnerix.expanded_combat.config.gui;
 
 public @interface ConfigName {

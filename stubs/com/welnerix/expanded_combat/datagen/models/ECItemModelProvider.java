@@ -1,12 +1,11 @@
-// Stand-in for Expanded Combat's item model provider.
+// Stand-in for Expanded Combat's ECItemModelProvider.
 package com.welnerix.expanded_combat.datagen.models;
 
 import com.welnerix.expanded_combat.item.ECWeaponItem;
 
 import java.util.Map;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
@@ -26,7 +25,6 @@ public abstract class ECItemModelProvider implements DataProvider {
         registerModels();
     }
 
-    // weapons get theirs from WeaponItemModelBuilder
     protected void dynamicallyGenerateModels(DeferredHolder<Item, ? extends Item> item) {
         if (item.get() instanceof ECWeaponItem) return;
         ResourceLocation id = item.getKey().location();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft's Block: names the type only.
 package net.minecraft.world.level.block;
 
 public class Block {

@@ -1,16 +1,11 @@
-// Stand-in for NeoForge's sprite source provider.
+// Stand-in for NeoForge's SpriteSourceProvider.
 package net.neoforged.neoforge.common.data;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.client.renderer.texture.atlas.SpriteSource;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class SpriteSourceProvider implements DataProvider {
@@ -35,9 +30,9 @@ public abstract class SpriteSourceProvider implements DataProvider {
     }
 
     protected static class SourceList {
-        private final List<SpriteSource> sources = new ArrayList<>();
+        private final List<Object> sources = new ArrayList<>();
 
-        public SourceList addSource(SpriteSource source) {
+        public SourceList addSource(Object source) {
             sources.add(source);
             return this;
         }

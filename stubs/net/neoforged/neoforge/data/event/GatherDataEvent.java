@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's data run event.
+// Stand-in for NeoForge's GatherDataEvent.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

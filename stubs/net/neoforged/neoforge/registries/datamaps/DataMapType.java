@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's data map type.
+// Stand-in for NeoForge's DataMapType.
 package net.neoforged.neoforge.registries.datamaps;
 
 import java.util.function.Function;

@@ -1,8 +1,7 @@
-// Stand-in for the Curios API's renderer registry.
+// Stand-in for the Curios API's CuriosRendererRegistry.
 package top.theillusivec4.curios.api.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;

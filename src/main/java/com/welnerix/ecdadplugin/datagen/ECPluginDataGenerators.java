@@ -5,13 +5,9 @@ import com.welnerix.ecdadplugin.datagen.tags.ECPluginItemTagsProvider;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.TagsProvider;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 @EventBusSubscriber(modid = ECDaDPlugin.MODID, bus = EventBusSubscriber.Bus.MOD)
@@ -19,16 +15,15 @@ public class ECPluginDataGenerators {
 
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
-        DataGenerator generator = event.getGenerator();
-        PackOutput output = generator.getPackOutput();
-        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
-        ExistingFileHelper helper = event.getExistingFileHelper();
+        var generator = event.getGenerator();
+        var output = generator.getPackOutput();
+        var lookupProvider = event.getLookupProvider();
 
-        generator.addProvider(event.includeClient(), new ECPluginSpriteScourceProvider(output, lookupProvider, helper));
-        generator.addProvider(event.includeClient(), new ECPluginItemModelProvider(output, helper));
+        generator.addProvider(event.includeClient(), new ECPluginSpriteScourceProvider(output, lookupProvider, event.getExistingFileHelper()));
+        generator.addProvider(event.includeClient(), new ECPluginItemModelProvider(output, event.getExistingFileHelper()));
         generator.addProvider(event.includeClient(), new ECPluginDataMapProvider(output, lookupProvider));
-        // the mod has no blocks, so no block tags
         generator.addProvider(event.includeServer(), new ECPluginRecipeProvider(output, lookupProvider));
-        generator.addProvider(event.includeServer(), new ECPluginItemTagsProvider(output, lookupProvider, CompletableFuture.completedFuture(TagsProvider.TagLookup.empty()), helper));
+        // the mod has no blocks, so no block tags
+        generator.addProvider(event.includeServer(), new ECPluginItemTagsProvider(output, lookupProvider, CompletableFuture.completedFuture(TagsProvider.TagLookup.empty()), event.getExistingFileHelper()));
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's atlas sprite source.
-package net.minecraft.client.renderer.texture.atlas;
-
-public interface SpriteSource {
-}
