@@ -68,7 +68,7 @@ class ECDaDPluginTest {
         Files.createDirectories(second.resolve("config"));
         Files.writeString(second.resolve("config/ec_dad_plugin.toml"), Files.readString(game.resolve("config/ec_dad_plugin.toml")).replace("= 2519", "= 3000"));
         Files.writeString(second.resolve("config/expanded_combat.toml"), "enableQuivers = false");
-        String java = ProcessHandle.current().info().command().orElseThrow();
+        String java = System.getProperty("java.home") + "/bin/java";
         Process start = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), Launcher.class.getName(), second.toString()).start();
         String printed = new String(start.getInputStream().readAllBytes());
         assertTrue(printed.contains("[deeperdarker:warden_upgrade_smithing_template]\ntoolDurability = 3000"));
