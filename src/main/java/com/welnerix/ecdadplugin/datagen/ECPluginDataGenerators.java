@@ -19,7 +19,7 @@ public class ECPluginDataGenerators {
         var output = generator.getPackOutput();
         var lookupProvider = event.getLookupProvider();
 
-        generator.addProvider(event.includeClient(), new ECPluginSpriteScourceProvider(output, lookupProvider, event.getExistingFileHelper()));
+        generator.addProvider(event.includeClient(), new ECPluginSpriteSourceProvider(output, lookupProvider, event.getExistingFileHelper()));
         generator.addProvider(event.includeClient(), new ECPluginItemModelProvider(output, event.getExistingFileHelper()));
         generator.addProvider(event.includeClient(), new ECPluginDataMapProvider(output, lookupProvider));
         generator.addProvider(event.includeServer(), new ECPluginRecipeProvider(output, lookupProvider));

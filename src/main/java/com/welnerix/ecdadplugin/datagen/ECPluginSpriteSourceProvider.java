@@ -18,8 +18,8 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.common.data.SpriteSourceProvider;
 
 @OnlyIn(Dist.CLIENT)
-public class ECPluginSpriteScourceProvider extends SpriteSourceProvider {
-    public ECPluginSpriteScourceProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, ExistingFileHelper fileHelper) {
+public class ECPluginSpriteSourceProvider extends SpriteSourceProvider {
+    public ECPluginSpriteSourceProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, ExistingFileHelper fileHelper) {
         super(output, lookupProvider, "expanded_combat", fileHelper);
     }
 
