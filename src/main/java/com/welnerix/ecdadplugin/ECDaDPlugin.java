@@ -11,7 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -30,7 +30,7 @@ public class ECDaDPlugin {
     }
 
     private void clientSetup(final FMLClientSetupEvent event) {
-        for (DeferredItem<? extends Item> registryEntry : ECPluginItems.ITEMS.getEntries().stream().map(itemDeferredHolder -> (DeferredItem<? extends Item>) itemDeferredHolder).toList()) {
+        for (DeferredHolder<Item, ? extends Item> registryEntry : ECPluginItems.ITEMS.getEntries()) {
             if (registryEntry.get() instanceof GauntletItem gauntletItem)
                 CuriosRendererRegistry.register(gauntletItem, gauntletItem.getGauntletRenderer());
             else if (registryEntry.get() instanceof QuiverItem quiverItem)
