@@ -10,7 +10,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.common.data.DataMapProvider;
 
-public class ECPluginDataMapProvider extends net.neoforged.neoforge.common.data.DataMapProvider {
+public class ECPluginDataMapProvider extends DataMapProvider {
 
     protected ECPluginDataMapProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         super(packOutput, lookupProvider);
