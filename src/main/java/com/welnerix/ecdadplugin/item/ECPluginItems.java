@@ -50,7 +50,7 @@ public class ECPluginItems {
 
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
-    public static void ModifyVanillaCreativeTabs(BuildCreativeModeTabContentsEvent event) {
+    public static void modifyCreativeTabs(BuildCreativeModeTabContentsEvent event) {
         ResourceKey<CreativeModeTab> tab = event.getTabKey();
         List<? extends DeferredItem<? extends Item>> itemList = ITEMS.getEntries().stream().map(itemDeferredHolder -> ((DeferredItem<? extends Item>)itemDeferredHolder)).toList();
         var isCombat = tab == CreativeModeTabs.COMBAT;
@@ -80,19 +80,19 @@ public class ECPluginItems {
     }
 
     private static List<DeferredItem<? extends ECWeaponItem>> weaponsFor(Material materialReference, String materialItemName) {
-        List<DeferredItem<? extends ECWeaponItem>> weaponMap = new ArrayList<>();
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_battle_staff", properties -> new ECWeaponItem(materialReference, ECBasePlugin.BATTLE_STAFF, properties)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_broad_sword", properties -> new SlamWeaponItem(materialReference, ECBasePlugin.BROAD_SWORD, properties, 0)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_claymore", properties -> new SlamWeaponItem(materialReference, ECBasePlugin.CLAYMORE, properties, 0)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_cutlass", properties -> new ECWeaponItem(materialReference, ECBasePlugin.CUTLASS, properties)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_dagger", properties -> new ECWeaponItem(materialReference, ECBasePlugin.DAGGER, properties)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_dancer_s_sword", properties -> new ECWeaponItem(materialReference, ECBasePlugin.DANCERS_SWORD, properties)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_glaive", properties -> new ECWeaponItem(materialReference, ECBasePlugin.GLAIVE, properties)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_katana", properties -> new ArrowBlockWeaponItem(materialReference, ECBasePlugin.KATANA, properties, 2)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_scythe", properties -> new PotionWeaponItem(materialReference, ECBasePlugin.SCYTHE, properties)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_sickle", properties -> new ECWeaponItem(materialReference, ECBasePlugin.SICKLE, properties)));
-        weaponMap.add(ITEMS.registerItem(materialItemName + "_spear", properties -> new ECWeaponItem(materialReference, ECBasePlugin.SPEAR, properties)));
+        List<DeferredItem<? extends ECWeaponItem>> weapons = new ArrayList<>();
+        weapons.add(ITEMS.registerItem(materialItemName + "_battle_staff", properties -> new ECWeaponItem(materialReference, ECBasePlugin.BATTLE_STAFF, properties)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_broad_sword", properties -> new SlamWeaponItem(materialReference, ECBasePlugin.BROAD_SWORD, properties, 0)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_claymore", properties -> new SlamWeaponItem(materialReference, ECBasePlugin.CLAYMORE, properties, 0)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_cutlass", properties -> new ECWeaponItem(materialReference, ECBasePlugin.CUTLASS, properties)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_dagger", properties -> new ECWeaponItem(materialReference, ECBasePlugin.DAGGER, properties)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_dancer_s_sword", properties -> new ECWeaponItem(materialReference, ECBasePlugin.DANCERS_SWORD, properties)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_glaive", properties -> new ECWeaponItem(materialReference, ECBasePlugin.GLAIVE, properties)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_katana", properties -> new ArrowBlockWeaponItem(materialReference, ECBasePlugin.KATANA, properties, 2)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_scythe", properties -> new PotionWeaponItem(materialReference, ECBasePlugin.SCYTHE, properties)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_sickle", properties -> new ECWeaponItem(materialReference, ECBasePlugin.SICKLE, properties)));
+        weapons.add(ITEMS.registerItem(materialItemName + "_spear", properties -> new ECWeaponItem(materialReference, ECBasePlugin.SPEAR, properties)));
 
-        return weaponMap;
+        return weapons;
     }
 }
